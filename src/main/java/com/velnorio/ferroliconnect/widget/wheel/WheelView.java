@@ -1,0 +1,11 @@
+package com.velnorio.ferroliconnect.widget.wheel;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class WheelView extends View {
+    public WheelView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
