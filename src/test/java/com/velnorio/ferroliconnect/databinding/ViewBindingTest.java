@@ -1,6 +1,7 @@
 package com.velnorio.ferroliconnect.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -56,7 +57,7 @@ public class ViewBindingTest {
         LinearLayout parent = new LinearLayout(context);
         MenuBadgeBinding detached = MenuBadgeBinding.inflate(inflater, parent, false);
         assertEquals(0, parent.getChildCount());
-        assertEquals(null, detached.getRoot().getParent());
+        assertNull(detached.getRoot().getParent());
         MenuBadgeBinding attached = MenuBadgeBinding.inflate(inflater, parent, true);
         assertSame(attached.getRoot(), parent.getChildAt(0));
     }
@@ -78,12 +79,9 @@ public class ViewBindingTest {
     }
 
     private static boolean isInside(View view, View root) {
-        for (Object parent = view.getParent(); parent != null; parent = ((View) parent).getParent()) {
+        for (ViewParent parent = view.getParent(); parent != null; parent = parent.getParent()) {
             if (parent == root) {
                 return true;
-            }
-            if (!(parent instanceof ViewGroup)) {
-                return false;
             }
         }
         return false;
