@@ -52,9 +52,6 @@ public class MessageTest {
             String name = parsed.getClass().getSimpleName();
             assertEquals(name, c[2], value(parsed));
             assertArrayEquals(name, (byte[]) c[1], parsed.onGetData());
-            if (parsed instanceof OutTemperature) {
-                continue; // its setter stores no offset, unlike its getter
-            }
             Message set = create(c);
             set.getClass().getMethod("set" + accessor(set), primitive(c[2])).invoke(set, c[2]);
             assertArrayEquals(name, (byte[]) c[1], set.onGetData());

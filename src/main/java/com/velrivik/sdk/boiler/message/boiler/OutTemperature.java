@@ -19,7 +19,7 @@ public class OutTemperature extends Message {
     }
 
     public void setValue(float value) {
-        this.value = (int) (value * 10);
+        this.value = (int) (value * 10) + 400;
     }
 
     @Override
