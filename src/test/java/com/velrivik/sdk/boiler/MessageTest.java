@@ -3,6 +3,7 @@ package com.velrivik.sdk.boiler;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.velrivik.sdk.boiler.message.boiler.OutTemperature;
 import com.velrivik.sdk.boiler.message.boiler.WarmingWaterMaxSettingTemperature;
@@ -20,6 +21,9 @@ import com.velrivik.sdk.boiler.message.thermostat.RoomTargetTempMax;
 import com.velrivik.sdk.boiler.message.thermostat.RoomTargetTempMin;
 import com.velrivik.sdk.boiler.message.thermostat.heatingWaterTemp;
 
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import org.junit.Test;
@@ -55,6 +59,17 @@ public class MessageTest {
             Message set = create(c);
             set.getClass().getMethod("set" + accessor(set), primitive(c[2])).invoke(set, c[2]);
             assertArrayEquals(name, (byte[]) c[1], set.onGetData());
+        }
+    }
+
+    @Test
+    public void eachMessageHasItsOwnId() throws Exception {
+        Field id = Message.class.getDeclaredField("id");
+        id.setAccessible(true);
+        Set<Short> ids = new HashSet<>();
+        for (Object[] c : CASES) {
+            Message message = create(c);
+            assertTrue(message.getClass().getSimpleName(), ids.add(id.getShort(message)));
         }
     }
 

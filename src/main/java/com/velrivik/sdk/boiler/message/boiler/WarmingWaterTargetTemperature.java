@@ -7,7 +7,7 @@ public class WarmingWaterTargetTemperature extends Message {
     private int value;
 
     public WarmingWaterTargetTemperature() {
-        super((short) 8203);
+        super((short) 8202);
     }
 
 
