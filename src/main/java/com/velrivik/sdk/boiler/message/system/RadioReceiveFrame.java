@@ -5,7 +5,7 @@ import com.velrivik.sdk.boiler.MessageFormatException;
 
 public class RadioReceiveFrame extends Message {
 
-    private short systemOut;
+    private short count;
 
     public RadioReceiveFrame() {
         super((short) 12);
@@ -18,20 +18,20 @@ public class RadioReceiveFrame extends Message {
         if(data.length != onGetDataLength()) throw new MessageFormatException("required data length 2, found : " + data.length);
         // Big-endian. The short cast drops the sign-extended bits of data[0], so 0x01,0x2C gives
         // 300.
-        systemOut = (short) ((data[0] << 8) | (data[1] & 0xFF));
+        count = (short) ((data[0] << 8) | (data[1] & 0xFF));
     }
 
     @Override
     public byte[] onGetData() {
-        return new byte[]{(byte) ((systemOut >> 8) & 0xFF), (byte) (systemOut & 0xFF)};
+        return new byte[]{(byte) ((count >> 8) & 0xFF), (byte) (count & 0xFF)};
     }
 
     public short getCount() {
-        return systemOut;
+        return count;
     }
 
-    public void setCount(short systemOut) {
-        this.systemOut = systemOut;
+    public void setCount(short count) {
+        this.count = count;
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.velrivik.sdk.boiler.MessageFormatException;
 
 public class RoomUsage extends Message {
 
-    private int systemOut;
+    private int value;
 
     public RoomUsage() {
         super((short) 15);
@@ -18,20 +18,20 @@ public class RoomUsage extends Message {
         if(data.length != onGetDataLength()) throw new MessageFormatException("required data length 4, found : " + data.length);
         // Big-endian. data[0] needs no mask because shifting by 24 discards its sign-extended
         // bits. For example, 0x00,0x00,0x01,0x00 gives 256.
-        systemOut = (data[0] << 24) | ((data[1] & 0xFF) << 16) | ((data[2] & 0xFF) << 8) | (data[3] & 0xFF);
+        value = (data[0] << 24) | ((data[1] & 0xFF) << 16) | ((data[2] & 0xFF) << 8) | (data[3] & 0xFF);
     }
 
     @Override
     public byte[] onGetData() {
-        return new byte[]{(byte) ((systemOut >> 24) & 0xFF), (byte) ((systemOut >> 16) & 0xFF), (byte) ((systemOut >> 8) & 0xFF), (byte) (systemOut & 0xFF)};
+        return new byte[]{(byte) ((value >> 24) & 0xFF), (byte) ((value >> 16) & 0xFF), (byte) ((value >> 8) & 0xFF), (byte) (value & 0xFF)};
     }
 
     public int getValue() {
-        return systemOut;
+        return value;
     }
 
-    public void setValue(int systemOut) {
-        this.systemOut = systemOut;
+    public void setValue(int value) {
+        this.value = value;
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.velrivik.sdk.boiler.MessageFormatException;
 
 public class OffFrostTemp extends Message {
 
-    private int systemOut;
+    private int value;
 
     public OffFrostTemp() {
         super((short) 4153);
@@ -16,22 +16,22 @@ public class OffFrostTemp extends Message {
         // A null payload returns without changing the stored value.
         if(data == null) return;
         if(data.length != onGetDataLength()) throw new MessageFormatException("required data length 2, found : " + data.length);
-        systemOut = byte2int(data[0], data[1]);
+        value = byte2int(data[0], data[1]);
     }
 
     @Override
     public byte[] onGetData() {
-        return new byte[]{(byte) ((systemOut >> 8) & 0xFF), (byte) (systemOut & 0xFF)};
+        return new byte[]{(byte) ((value >> 8) & 0xFF), (byte) (value & 0xFF)};
     }
 
     public float getValue() {
         // The wire value is in tenths, so a stored 50 reads as 5.0.
-        return systemOut / 10f;
+        return value / 10f;
     }
 
-    public void setValue(float systemOut) {
+    public void setValue(float value) {
         // Scaled by ten and truncated, so 5.09 becomes 50.
-        this.systemOut = (int) (systemOut * 10);
+        this.value = (int) (value * 10);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.velrivik.sdk.boiler.MessageFormatException;
 
 public class RoomTargetTemp extends Message {
 
-    private int systemOut;
+    private int value;
 
     public RoomTargetTemp() {
         super((short) 4097);
@@ -15,23 +15,23 @@ public class RoomTargetTemp extends Message {
     public void onParseData(byte[] data) throws MessageFormatException {
         if(data == null) return;
         if(data.length != onGetDataLength()) throw new MessageFormatException("required data length 2, found : " + data.length);
-        systemOut = byte2int(data[0], data[1]);
+        value = byte2int(data[0], data[1]);
     }
 
     @Override
     public byte[] onGetData() {
         // Big-endian with the low 16 bits only, so larger scaled values lose their upper bits when
         // sent.
-        return new byte[]{(byte) ((systemOut >> 8) & 0xFF), (byte) (systemOut & 0xFF)};
+        return new byte[]{(byte) ((value >> 8) & 0xFF), (byte) (value & 0xFF)};
     }
 
     public float getValue() {
-        return systemOut / 10f;
+        return value / 10f;
     }
 
-    public void setValue(float systemOut) {
+    public void setValue(float value) {
         // Kept in tenths and truncated toward zero, so 20.0 stores 200 and 20.09 also stores 200.
-        this.systemOut = (int) (systemOut * 10);
+        this.value = (int) (value * 10);
     }
 
     @Override
