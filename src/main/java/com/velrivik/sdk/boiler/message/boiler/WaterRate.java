@@ -13,7 +13,7 @@ public class WaterRate extends Message {
 
     public float getValue() {
         // Raw value is tenths: raw 123 reads as 12.3.
-        return (float) value / (float) 10;
+        return value / 10.0F;
     }
 
     public void setValue(float value) {

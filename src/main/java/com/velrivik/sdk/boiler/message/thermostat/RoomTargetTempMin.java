@@ -15,7 +15,7 @@ public class RoomTargetTempMin extends Message {
      * Value is held in tenths of a degree, so a stored 215 reads back as 21.5.
      */
     public float getValue() {
-        return (float) value / 10.0f;
+        return value / 10.0f;
     }
 
     public void setValue(float value) {

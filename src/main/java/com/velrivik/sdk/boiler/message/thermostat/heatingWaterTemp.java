@@ -12,7 +12,7 @@ public class heatingWaterTemp extends Message {
 
 
     public float getValue() {
-        return (float) value / 10.0f;
+        return value / 10.0f;
     }
 
     public void setValue(float value) {
